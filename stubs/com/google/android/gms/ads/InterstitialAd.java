@@ -1,0 +1,29 @@
+// Stand-in for Google Mobile Ads' InterstitialAd (no ad network here): loadAd leaves an ad loaded
+// at once; show() uses it up, shows nothing and reports it closed to the listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    private AdListener listener = new AdListener();
+
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {}
+
+    public void setAdUnitId(String adUnitId) {}
+
+    public void setAdListener(AdListener listener) {this.listener = listener;}
+
+    public void loadAd(AdRequest request) {loaded = true;}
+
+    public boolean isLoaded() {return loaded;}
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            listener.onAdClosed();
+        }
+    }
+}
