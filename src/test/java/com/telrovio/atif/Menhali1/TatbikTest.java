@@ -40,13 +40,6 @@ public class TatbikTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** An interstitial with no listener, so that its being shown leaves it used up. */
-    private InterstitialAd loadedAd() {
-        InterstitialAd ad = new InterstitialAd(activity);
-        ad.loadAd(new AdRequest.Builder().build());
-        return activity.mInterstitialAd = ad;
-    }
-
     @Test
     public void opensWithFontAnimationsTransitionAndAds() {
         // Checked as onCreate leaves them: Robolectric's frames run the animations to their end.
@@ -124,8 +117,11 @@ public class TatbikTest {
         assertFalse(showsAd(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no).performClick()).isLoaded());
     }
 
+    /** Runs the action with a loaded interstitial that has no listener, so being shown uses it up. */
     private InterstitialAd showsAd(Runnable action) {
-        InterstitialAd ad = loadedAd();
+        InterstitialAd ad = new InterstitialAd(activity);
+        ad.loadAd(new AdRequest.Builder().build());
+        activity.mInterstitialAd = ad;
         action.run();
         return ad;
     }
