@@ -120,6 +120,7 @@ public class TatbikTest {
     /** Runs the action with a loaded interstitial that has no listener, so being shown uses it up. */
     private InterstitialAd showsAd(Runnable action) {
         InterstitialAd ad = new InterstitialAd(activity);
+        ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         ad.loadAd(new AdRequest.Builder().build());
         activity.mInterstitialAd = ad;
         action.run();
