@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TatbikTest {
@@ -70,6 +71,11 @@ public class TatbikTest {
         assertArrayEquals(new String[]{"contact@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("موسيق", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("السلام عليكم"));
+
+        // With no mail app installed the screen stays and says so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click(R.id.button4);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test
