@@ -12,19 +12,16 @@ import android.widget.TextView;
  */
 public class fin_dilog extends AppCompatActivity {
 
-
-    private Typeface ko;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         setContentView(R.layout.activity_fin_dilog);
 
-        Button buttonno = (Button) findViewById(R.id.dialog_no);
-        Button buttonyes = (Button) findViewById(R.id.dialog_yes);
+        Button buttonno = findViewById(R.id.dialog_no);
+        Button buttonyes = findViewById(R.id.dialog_yes);
 
-        TextView textView_titel = (TextView) findViewById(R.id.text_ttitel);
+        TextView textView_titel = findViewById(R.id.text_ttitel);
 
 
         Typeface ko = Typeface.createFromAsset(getAssets(), "font_kofi.ttf");
